@@ -1,0 +1,266 @@
+package workflow.impl;
+
+import org.eclipse.emf.ecore.EClass;
+import org.eclipse.emf.ecore.EDataType;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EPackage;
+import org.eclipse.emf.ecore.impl.EFactoryImpl;
+import org.eclipse.emf.ecore.plugin.EcorePlugin;
+
+import workflow.Controlflowlink;
+import workflow.Datalink;
+import workflow.Executionlink;
+import workflow.Localcanal;
+import workflow.Networkcanal;
+import workflow.Platformdependency;
+import workflow.Profile;
+import workflow.Remotedatacanal;
+import workflow.Status;
+import workflow.Storagecanal;
+import workflow.Task;
+import workflow.Taskdependency;
+import workflow.Timer;
+import workflow.WorkflowFactory;
+import workflow.WorkflowPackage;
+
+/**
+ * An implementation of the model <b>Factory</b>.
+ */
+public class WorkflowFactoryImpl extends EFactoryImpl implements WorkflowFactory {
+	/**
+	 * Creates the default factory implementation.
+	 */
+	public static WorkflowFactory init() {
+		try {
+			// Prefers the factory already registered under the package's namespace URI, so callers
+			// share one instance. A registered factory of another type fails the cast, and that
+			// exception also ends in the fallback below.
+			WorkflowFactory theWorkflowFactory = (WorkflowFactory) EPackage.Registry.INSTANCE
+					.getEFactory("http://schemas.ugoe.cs.rwm/workflow/ecore");
+			if (theWorkflowFactory != null) {
+				return theWorkflowFactory;
+			}
+		} catch (Exception exception) {
+			// Failures are logged, not rethrown, so init always returns a factory.
+			EcorePlugin.INSTANCE.log(exception);
+		}
+		// Reached when nothing is registered or the lookup failed. This new instance is not put
+		// into the registry here.
+		return new WorkflowFactoryImpl();
+	}
+
+	/**
+	 * Creates an instance of the factory.
+	 */
+	public WorkflowFactoryImpl() {
+		super();
+	}
+
+	public EObject create(EClass eClass) {
+		// Case labels are the classifier IDs of the twelve model classes, 0 to 11. They must match
+		// the IDs the package assigns, or the wrong class is built. Any other ID, including a data
+		// type ID, ends in IllegalArgumentException.
+		switch (eClass.getClassifierID()) {
+		case 0: return createTask();
+		case 1: return createExecutionlink();
+		case 2: return createDatalink();
+		case 3: return createControlflowlink();
+		case 4: return createTaskdependency();
+		case 5: return createPlatformdependency();
+		case 6: return createStoragecanal();
+		case 7: return createNetworkcanal();
+		case 8: return createRemotedatacanal();
+		case 9: return createProfile();
+		case 10: return createTimer();
+		case 11: return createLocalcanal();
+		default:
+			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public Object createFromString(EDataType eDataType, String initialValue) {
+		// Data type IDs 12 to 18 follow the class IDs. Status is parsed here; the other data types
+		// defer to EFactoryImpl's generic conversion.
+		switch (eDataType.getClassifierID()) {
+		case 12:
+			return createStatusFromString(eDataType, initialValue);
+		case 13:
+			return createDurationFromString(eDataType, initialValue);
+		case 14:
+			return createTimestampFromString(eDataType, initialValue);
+		case 15:
+			return createURIFromString(eDataType, initialValue);
+		case 16:
+			return createPathFromString(eDataType, initialValue);
+		case 17:
+			return createStringFromString(eDataType, initialValue);
+		case 18:
+			return createBooleanFromString(eDataType, initialValue);
+		default:
+			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public String convertToString(EDataType eDataType, Object instanceValue) {
+		switch (eDataType.getClassifierID()) {
+		case 12:
+			return convertStatusToString(eDataType, instanceValue);
+		case 13:
+			return convertDurationToString(eDataType, instanceValue);
+		case 14:
+			return convertTimestampToString(eDataType, instanceValue);
+		case 15:
+			return convertURIToString(eDataType, instanceValue);
+		case 16:
+			return convertPathToString(eDataType, instanceValue);
+		case 17:
+			return convertStringToString(eDataType, instanceValue);
+		case 18:
+			return convertBooleanToString(eDataType, instanceValue);
+		default:
+			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
+		}
+	}
+
+	public Task createTask() {
+		TaskImpl task = new TaskImpl();
+		return task;
+	}
+
+	public Executionlink createExecutionlink() {
+		ExecutionlinkImpl executionlink = new ExecutionlinkImpl();
+		return executionlink;
+	}
+
+	public Datalink createDatalink() {
+		DatalinkImpl datalink = new DatalinkImpl();
+		return datalink;
+	}
+
+	public Controlflowlink createControlflowlink() {
+		ControlflowlinkImpl controlflowlink = new ControlflowlinkImpl();
+		return controlflowlink;
+	}
+
+	public Taskdependency createTaskdependency() {
+		TaskdependencyImpl taskdependency = new TaskdependencyImpl();
+		return taskdependency;
+	}
+
+	public Platformdependency createPlatformdependency() {
+		PlatformdependencyImpl platformdependency = new PlatformdependencyImpl();
+		return platformdependency;
+	}
+
+	public Storagecanal createStoragecanal() {
+		StoragecanalImpl storagecanal = new StoragecanalImpl();
+		return storagecanal;
+	}
+
+	public Networkcanal createNetworkcanal() {
+		NetworkcanalImpl networkcanal = new NetworkcanalImpl();
+		return networkcanal;
+	}
+
+	public Remotedatacanal createRemotedatacanal() {
+		RemotedatacanalImpl remotedatacanal = new RemotedatacanalImpl();
+		return remotedatacanal;
+	}
+
+	public Profile createProfile() {
+		ProfileImpl profile = new ProfileImpl();
+		return profile;
+	}
+
+	public Timer createTimer() {
+		TimerImpl timer = new TimerImpl();
+		return timer;
+	}
+
+	public Localcanal createLocalcanal() {
+		LocalcanalImpl localcanal = new LocalcanalImpl();
+		return localcanal;
+	}
+
+	public Status createStatusFromString(EDataType eDataType, String initialValue) {
+		// An unknown literal yields null and becomes IllegalArgumentException naming both the
+		// value and the data type.
+		Status result = Status.get(initialValue);
+		if (result == null)
+			throw new IllegalArgumentException("The value '" + initialValue + "' is not a valid enumerator of '" + eDataType.getName() + "'");
+		return result;
+	}
+
+	public String convertStatusToString(EDataType eDataType, Object instanceValue) {
+		// Null maps to null. Otherwise the enumerator's text is returned, which must parse back
+		// through Status.get for values to round-trip.
+		return instanceValue == null ? null : instanceValue.toString();
+	}
+
+	public Double createDurationFromString(EDataType eDataType, String initialValue) {
+		// The cast holds only while the Duration data type's instance class is Double; otherwise
+		// it throws ClassCastException.
+		return (Double)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertDurationToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public Long createTimestampFromString(EDataType eDataType, String initialValue) {
+		// Same rule as Duration, with Long as the required instance class.
+		return (Long)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertTimestampToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public String createURIFromString(EDataType eDataType, String initialValue) {
+		return (String)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertURIToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public String createPathFromString(EDataType eDataType, String initialValue) {
+		return (String)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertPathToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public String createStringFromString(EDataType eDataType, String initialValue) {
+		return (String)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertStringToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public Boolean createBooleanFromString(EDataType eDataType, String initialValue) {
+		return (Boolean)super.createFromString(eDataType, initialValue);
+	}
+
+	public String convertBooleanToString(EDataType eDataType, Object instanceValue) {
+		return super.convertToString(eDataType, instanceValue);
+	}
+
+	public WorkflowPackage getWorkflowPackage() {
+		// The cast assumes this factory is attached to the workflow package.
+		return (WorkflowPackage)getEPackage();
+	}
+
+	/**
+	 * @deprecated
+	 */
+	@Deprecated
+	public static WorkflowPackage getPackage() {
+		// Returns the shared static package, not the one this factory instance is attached to;
+		// getWorkflowPackage is the per-instance form.
+		return WorkflowPackage.eINSTANCE;
+	}
+
+} //WorkflowFactoryImpl
