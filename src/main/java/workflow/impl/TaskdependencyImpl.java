@@ -1,0 +1,50 @@
+package workflow.impl;
+
+import java.lang.reflect.InvocationTargetException;
+import java.util.Map;
+
+import org.eclipse.cmf.occi.core.impl.LinkImpl;
+import org.eclipse.emf.common.util.DiagnosticChain;
+import org.eclipse.emf.common.util.EList;
+import org.eclipse.emf.ecore.EClass;
+
+import workflow.Task;
+import workflow.Taskdependency;
+import workflow.WorkflowPackage;
+import workflow.util.WorkflowValidator;
+
+/**
+ * An implementation of the model object '<em><b>Taskdependency</b></em>'.
+ */
+public class TaskdependencyImpl extends LinkImpl implements Taskdependency {
+	protected TaskdependencyImpl() {
+		super();
+	}
+
+	@Override
+	protected EClass eStaticClass() {
+		return WorkflowPackage.Literals.TASKDEPENDENCY;
+	}
+
+	public Boolean getTaskDependencyIsloose() {
+		return (Boolean)eGet(WorkflowPackage.Literals.TASKDEPENDENCY__TASK_DEPENDENCY_ISLOOSE, true);
+	}
+
+	public void setTaskDependencyIsloose(Boolean newTaskDependencyIsloose) {
+		eSet(WorkflowPackage.Literals.TASKDEPENDENCY__TASK_DEPENDENCY_ISLOOSE, newTaskDependencyIsloose);
+	}
+
+	public boolean targetConstraint(DiagnosticChain diagnostics, Map<Object, Object> context) {
+		return WorkflowValidator.check(getTarget() instanceof Task, "targetConstraint", this, diagnostics, context);
+	}
+
+	@Override
+	@SuppressWarnings("unchecked")
+	public Object eInvoke(int operationID, EList<?> arguments) throws InvocationTargetException {
+		switch (operationID) {
+		case WorkflowPackage.TASKDEPENDENCY___TARGET_CONSTRAINT__DIAGNOSTICCHAIN_MAP:
+			return targetConstraint((DiagnosticChain)arguments.get(0), (Map<Object, Object>)arguments.get(1));
+		}
+		return super.eInvoke(operationID, arguments);
+	}
+}
