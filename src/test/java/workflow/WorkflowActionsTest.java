@@ -9,6 +9,9 @@ import java.util.List;
 import org.eclipse.emf.common.notify.Notification;
 import org.eclipse.emf.common.notify.impl.AdapterImpl;
 import org.eclipse.emf.common.util.ECollections;
+import org.eclipse.emf.ecore.EAttribute;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.EOperation;
 import org.junit.jupiter.api.Test;
 
 import workflow.WorkflowPackage.Literals;
@@ -24,19 +27,8 @@ class WorkflowActionsTest {
 				notifications.add(notification);
 			}
 		});
-		assertEquals(Status.INACTIVE, task.getWorkflowTaskState());
-		task.schedule();
-		assertEquals(Status.SCHEDULED, task.getWorkflowTaskState());
-		task.start();
-		assertEquals(Status.ACTIVE, task.getWorkflowTaskState());
-		task.stop();
-		assertEquals(Status.INACTIVE, task.getWorkflowTaskState());
-		task.eInvoke(Literals.TASK___SCHEDULE, ECollections.emptyEList());
-		assertEquals(Status.SCHEDULED, task.getWorkflowTaskState());
-		task.eInvoke(Literals.TASK___START, ECollections.emptyEList());
-		assertEquals(Status.ACTIVE, task.getWorkflowTaskState());
-		task.eInvoke(Literals.TASK___STOP, ECollections.emptyEList());
-		assertEquals(Status.INACTIVE, task.getWorkflowTaskState());
+		assertStates(task, Literals.TASK__WORKFLOW_TASK_STATE, task::schedule, task::start, task::stop,
+				Literals.TASK___SCHEDULE, Literals.TASK___START, Literals.TASK___STOP);
 		assertEquals(6, notifications.size());
 		assertEquals(Literals.TASK__WORKFLOW_TASK_STATE, notifications.get(0).getFeature());
 	}
@@ -44,18 +36,26 @@ class WorkflowActionsTest {
 	@Test
 	void datalinkIsScheduledStartedAndStoppedByCallAndByEInvoke() throws InvocationTargetException {
 		Datalink datalink = WorkflowFactory.eINSTANCE.createDatalink();
-		assertEquals(Status.INACTIVE, datalink.getTaskDatalinkState());
-		datalink.schedule();
-		assertEquals(Status.SCHEDULED, datalink.getTaskDatalinkState());
-		datalink.start();
-		assertEquals(Status.ACTIVE, datalink.getTaskDatalinkState());
-		datalink.stop();
-		assertEquals(Status.INACTIVE, datalink.getTaskDatalinkState());
-		datalink.eInvoke(Literals.DATALINK___SCHEDULE, ECollections.emptyEList());
-		assertEquals(Status.SCHEDULED, datalink.getTaskDatalinkState());
-		datalink.eInvoke(Literals.DATALINK___START, ECollections.emptyEList());
-		assertEquals(Status.ACTIVE, datalink.getTaskDatalinkState());
-		datalink.eInvoke(Literals.DATALINK___STOP, ECollections.emptyEList());
-		assertEquals(Status.INACTIVE, datalink.getTaskDatalinkState());
+		assertStates(datalink, Literals.DATALINK__TASK_DATALINK_STATE, datalink::schedule, datalink::start, datalink::stop,
+				Literals.DATALINK___SCHEDULE, Literals.DATALINK___START, Literals.DATALINK___STOP);
+	}
+
+	/**
+	 * Checks that the object starts inactive, then that schedule, start and stop, called and then
+	 * invoked, leave its state scheduled, active and inactive.
+	 */
+	private static void assertStates(EObject object, EAttribute state, Runnable schedule, Runnable start, Runnable stop,
+			EOperation... scheduleStartStop) throws InvocationTargetException {
+		assertEquals(Status.INACTIVE, object.eGet(state));
+		Status[] expected = { Status.SCHEDULED, Status.ACTIVE, Status.INACTIVE };
+		Runnable[] calls = { schedule, start, stop };
+		for (int i = 0; i < 3; i++) {
+			calls[i].run();
+			assertEquals(expected[i], object.eGet(state));
+		}
+		for (int i = 0; i < 3; i++) {
+			object.eInvoke(scheduleStartStop[i], ECollections.emptyEList());
+			assertEquals(expected[i], object.eGet(state), scheduleStartStop[i].getName());
+		}
 	}
 }
