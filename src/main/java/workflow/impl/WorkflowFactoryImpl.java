@@ -57,44 +57,42 @@ public class WorkflowFactoryImpl extends EFactoryImpl implements WorkflowFactory
 	}
 
 	public EObject create(EClass eClass) {
-		// Case labels are the classifier IDs of the twelve model classes, 0 to 11. They must match
-		// the IDs the package assigns, or the wrong class is built. Any other ID, including a data
-		// type ID, ends in IllegalArgumentException.
+		// Any ID other than the twelve model classes', including a data type ID, ends in
+		// IllegalArgumentException.
 		switch (eClass.getClassifierID()) {
-		case 0: return createTask();
-		case 1: return createExecutionlink();
-		case 2: return createDatalink();
-		case 3: return createControlflowlink();
-		case 4: return createTaskdependency();
-		case 5: return createPlatformdependency();
-		case 6: return createStoragecanal();
-		case 7: return createNetworkcanal();
-		case 8: return createRemotedatacanal();
-		case 9: return createProfile();
-		case 10: return createTimer();
-		case 11: return createLocalcanal();
+		case WorkflowPackage.TASK: return createTask();
+		case WorkflowPackage.EXECUTIONLINK: return createExecutionlink();
+		case WorkflowPackage.DATALINK: return createDatalink();
+		case WorkflowPackage.CONTROLFLOWLINK: return createControlflowlink();
+		case WorkflowPackage.TASKDEPENDENCY: return createTaskdependency();
+		case WorkflowPackage.PLATFORMDEPENDENCY: return createPlatformdependency();
+		case WorkflowPackage.STORAGECANAL: return createStoragecanal();
+		case WorkflowPackage.NETWORKCANAL: return createNetworkcanal();
+		case WorkflowPackage.REMOTEDATACANAL: return createRemotedatacanal();
+		case WorkflowPackage.PROFILE: return createProfile();
+		case WorkflowPackage.TIMER: return createTimer();
+		case WorkflowPackage.LOCALCANAL: return createLocalcanal();
 		default:
 			throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}
 	}
 
 	public Object createFromString(EDataType eDataType, String initialValue) {
-		// Data type IDs 12 to 18 follow the class IDs. Status is parsed here; the other data types
-		// defer to EFactoryImpl's generic conversion.
+		// Status is parsed here; the other data types defer to EFactoryImpl's generic conversion.
 		switch (eDataType.getClassifierID()) {
-		case 12:
+		case WorkflowPackage.STATUS:
 			return createStatusFromString(eDataType, initialValue);
-		case 13:
+		case WorkflowPackage.DURATION:
 			return createDurationFromString(eDataType, initialValue);
-		case 14:
+		case WorkflowPackage.TIMESTAMP:
 			return createTimestampFromString(eDataType, initialValue);
-		case 15:
+		case WorkflowPackage.URI:
 			return createURIFromString(eDataType, initialValue);
-		case 16:
+		case WorkflowPackage.PATH:
 			return createPathFromString(eDataType, initialValue);
-		case 17:
+		case WorkflowPackage.STRING:
 			return createStringFromString(eDataType, initialValue);
-		case 18:
+		case WorkflowPackage.BOOLEAN:
 			return createBooleanFromString(eDataType, initialValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -103,19 +101,19 @@ public class WorkflowFactoryImpl extends EFactoryImpl implements WorkflowFactory
 
 	public String convertToString(EDataType eDataType, Object instanceValue) {
 		switch (eDataType.getClassifierID()) {
-		case 12:
+		case WorkflowPackage.STATUS:
 			return convertStatusToString(eDataType, instanceValue);
-		case 13:
+		case WorkflowPackage.DURATION:
 			return convertDurationToString(eDataType, instanceValue);
-		case 14:
+		case WorkflowPackage.TIMESTAMP:
 			return convertTimestampToString(eDataType, instanceValue);
-		case 15:
+		case WorkflowPackage.URI:
 			return convertURIToString(eDataType, instanceValue);
-		case 16:
+		case WorkflowPackage.PATH:
 			return convertPathToString(eDataType, instanceValue);
-		case 17:
+		case WorkflowPackage.STRING:
 			return convertStringToString(eDataType, instanceValue);
-		case 18:
+		case WorkflowPackage.BOOLEAN:
 			return convertBooleanToString(eDataType, instanceValue);
 		default:
 			throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

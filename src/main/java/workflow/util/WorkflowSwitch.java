@@ -68,10 +68,8 @@ public class WorkflowSwitch<T> extends Switch<T> {
 	 * @return the first non-null result returned by a <code>caseXXX</code> call.
 	 */
 	protected T doSwitch(int classifierID, EObject theEObject) {
-		// Case labels must equal the package's classifier IDs. Each cast below relies on that
-		// match and throws ClassCastException if an ID is paired with another class.
 		switch (classifierID) {
-		case 0: {
+		case WorkflowPackage.TASK: {
 			Task task = (Task)theEObject;
 			// Order runs from most specific to least: Task, Resource, Entity, then default. The
 			// first non-null result wins, and later cases are not called.
@@ -81,7 +79,7 @@ public class WorkflowSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 1: {
+		case WorkflowPackage.EXECUTIONLINK: {
 			Executionlink executionlink = (Executionlink)theEObject;
 			T result = caseExecutionlink(executionlink);
 			if (result == null) result = caseLink(executionlink);
@@ -89,7 +87,7 @@ public class WorkflowSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 2: {
+		case WorkflowPackage.DATALINK: {
 			Datalink datalink = (Datalink)theEObject;
 			T result = caseDatalink(datalink);
 			// Datalink inherits through Taskdependency, so a non-null caseTaskdependency also
@@ -100,7 +98,7 @@ public class WorkflowSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 3: {
+		case WorkflowPackage.CONTROLFLOWLINK: {
 			Controlflowlink controlflowlink = (Controlflowlink)theEObject;
 			T result = caseControlflowlink(controlflowlink);
 			// Same chain as Datalink: a non-null caseTaskdependency answers for Controlflowlink
@@ -111,7 +109,7 @@ public class WorkflowSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 4: {
+		case WorkflowPackage.TASKDEPENDENCY: {
 			Taskdependency taskdependency = (Taskdependency)theEObject;
 			T result = caseTaskdependency(taskdependency);
 			if (result == null) result = caseLink(taskdependency);
@@ -119,7 +117,7 @@ public class WorkflowSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 5: {
+		case WorkflowPackage.PLATFORMDEPENDENCY: {
 			Platformdependency platformdependency = (Platformdependency)theEObject;
 			T result = casePlatformdependency(platformdependency);
 			if (result == null) result = caseLink(platformdependency);
@@ -127,7 +125,7 @@ public class WorkflowSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 6: {
+		case WorkflowPackage.STORAGECANAL: {
 			Storagecanal storagecanal = (Storagecanal)theEObject;
 			T result = caseStoragecanal(storagecanal);
 			// Canal, Profile and Timer classes fall back only to MixinBase, never to Entity,
@@ -136,35 +134,35 @@ public class WorkflowSwitch<T> extends Switch<T> {
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 7: {
+		case WorkflowPackage.NETWORKCANAL: {
 			Networkcanal networkcanal = (Networkcanal)theEObject;
 			T result = caseNetworkcanal(networkcanal);
 			if (result == null) result = caseMixinBase(networkcanal);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 8: {
+		case WorkflowPackage.REMOTEDATACANAL: {
 			Remotedatacanal remotedatacanal = (Remotedatacanal)theEObject;
 			T result = caseRemotedatacanal(remotedatacanal);
 			if (result == null) result = caseMixinBase(remotedatacanal);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 9: {
+		case WorkflowPackage.PROFILE: {
 			Profile profile = (Profile)theEObject;
 			T result = caseProfile(profile);
 			if (result == null) result = caseMixinBase(profile);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 10: {
+		case WorkflowPackage.TIMER: {
 			Timer timer = (Timer)theEObject;
 			T result = caseTimer(timer);
 			if (result == null) result = caseMixinBase(timer);
 			if (result == null) result = defaultCase(theEObject);
 			return result;
 		}
-		case 11: {
+		case WorkflowPackage.LOCALCANAL: {
 			Localcanal localcanal = (Localcanal)theEObject;
 			T result = caseLocalcanal(localcanal);
 			if (result == null) result = caseMixinBase(localcanal);
