@@ -36,7 +36,7 @@ public class WorkflowFactoryImpl extends EFactoryImpl implements WorkflowFactory
 			// share one instance. A registered factory of another type fails the cast, and that
 			// exception also ends in the fallback below.
 			WorkflowFactory theWorkflowFactory = (WorkflowFactory) EPackage.Registry.INSTANCE
-					.getEFactory("http://schemas.ugoe.cs.rwm/workflow/ecore");
+					.getEFactory(WorkflowPackage.eNS_URI);
 			if (theWorkflowFactory != null) {
 				return theWorkflowFactory;
 			}
