@@ -121,63 +121,51 @@ public class WorkflowFactoryImpl extends EFactoryImpl implements WorkflowFactory
 	}
 
 	public Task createTask() {
-		TaskImpl task = new TaskImpl();
-		return task;
+		return new TaskImpl();
 	}
 
 	public Executionlink createExecutionlink() {
-		ExecutionlinkImpl executionlink = new ExecutionlinkImpl();
-		return executionlink;
+		return new ExecutionlinkImpl();
 	}
 
 	public Datalink createDatalink() {
-		DatalinkImpl datalink = new DatalinkImpl();
-		return datalink;
+		return new DatalinkImpl();
 	}
 
 	public Controlflowlink createControlflowlink() {
-		ControlflowlinkImpl controlflowlink = new ControlflowlinkImpl();
-		return controlflowlink;
+		return new ControlflowlinkImpl();
 	}
 
 	public Taskdependency createTaskdependency() {
-		TaskdependencyImpl taskdependency = new TaskdependencyImpl();
-		return taskdependency;
+		return new TaskdependencyImpl();
 	}
 
 	public Platformdependency createPlatformdependency() {
-		PlatformdependencyImpl platformdependency = new PlatformdependencyImpl();
-		return platformdependency;
+		return new PlatformdependencyImpl();
 	}
 
 	public Storagecanal createStoragecanal() {
-		StoragecanalImpl storagecanal = new StoragecanalImpl();
-		return storagecanal;
+		return new StoragecanalImpl();
 	}
 
 	public Networkcanal createNetworkcanal() {
-		NetworkcanalImpl networkcanal = new NetworkcanalImpl();
-		return networkcanal;
+		return new NetworkcanalImpl();
 	}
 
 	public Remotedatacanal createRemotedatacanal() {
-		RemotedatacanalImpl remotedatacanal = new RemotedatacanalImpl();
-		return remotedatacanal;
+		return new RemotedatacanalImpl();
 	}
 
 	public Profile createProfile() {
-		ProfileImpl profile = new ProfileImpl();
-		return profile;
+		return new ProfileImpl();
 	}
 
 	public Timer createTimer() {
-		TimerImpl timer = new TimerImpl();
-		return timer;
+		return new TimerImpl();
 	}
 
 	public Localcanal createLocalcanal() {
-		LocalcanalImpl localcanal = new LocalcanalImpl();
-		return localcanal;
+		return new LocalcanalImpl();
 	}
 
 	public Status createStatusFromString(EDataType eDataType, String initialValue) {
